@@ -1,0 +1,31 @@
+package com.branevan.game.business.bridge
+
+import android.widget.Toast
+import com.branevan.game.data.net.RequestNetData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import unnamed.da8
+import unnamed.t98
+import unnamed.wj8
+
+class AliPayBindLambda(
+    val proxy: BridgeInterfaceProxy,
+    val result: JSONObject,
+    val callback: da8
+) : (Boolean, String) -> Unit {
+    override fun invoke(isBindSuccess: Boolean, authCode: String) {
+        if (isBindSuccess) {
+            RequestNetData.leiting.a(authCode, AliPayBindCallback(this))
+        } else {
+            result.put(wj8.huren(""), 0)
+            callback.callback(result)
+            // 绑定失败
+            val content = authCode.ifEmpty { wj8.huren("") }
+            proxy.coroutineScope.launch(Dispatchers.Main) {
+                Toast.makeText(proxy.context, content, Toast.LENGTH_SHORT).show()
+            }
+            t98.huren.juejin(wj8.huren("") + content + "")
+        }
+    }
+}

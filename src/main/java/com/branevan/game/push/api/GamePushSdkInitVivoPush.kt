@@ -1,0 +1,24 @@
+package com.branevan.game.push.api
+
+import android.text.TextUtils
+import unnamed.vd8
+import unnamed.wj8
+
+/**
+ * 初始化vivo推送
+ */
+internal fun initVivoPush() {
+    val instance = GamePushSdk.instance
+    val appId = GamePushSdk.readPref(instance, wj8.huren(""))
+    val appKey = GamePushSdk.readPref(instance, wj8.huren(""))
+    if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(appKey)) {
+        if (vd8.yongshi(instance.context()).buxingzhe()) {
+            vd8.yongshi(instance.context()).taiyang()
+            vd8.yongshi(instance.context()).lanwang(VivoPushListener.instance)
+        } else {
+            GamePushSdk.disablePush(instance)
+        }
+    } else {
+        GamePushSdk.disablePush(instance)
+    }
+}
