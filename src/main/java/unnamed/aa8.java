@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Keeps the signed-in user's profile.
+ */
+public final class aa8 {
+
+    public static final aa8 juejin = new aa8();
+
+    private JSONObject profile = new JSONObject();
+
+    private aa8() {
+    }
+
+    /**
+     * With replace set, the given profile takes the place of the kept one; otherwise its keys are
+     * merged into the kept one, each replacing a key of the same name.
+     */
+    public synchronized void qishi(JSONObject userData, boolean replace) {
+        if (replace) {
+            profile = new JSONObject();
+        }
+        Iterator<String> keys = userData.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            try {
+                profile.put(key, userData.get(key));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    public synchronized JSONObject profile() {
+        return profile;
+    }
+}

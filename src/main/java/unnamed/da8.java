@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * The bridge's result callback: the handlers hand it the result object once a request is done.
+ * The bridge's caller hands it in.
+ */
+public interface da8 {
+
+    void callback(JSONObject jsonObject);
+}
