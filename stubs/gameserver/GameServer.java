@@ -94,7 +94,7 @@ public final class GameServer {
     private static boolean hasAll(JsonObject posted, String[] fields) {
         for (String field : fields) {
             JsonElement value = posted.get(field);
-            if (value == null || value.isJsonNull() || value.getAsString().isEmpty()) {
+            if (value == null || !value.isJsonPrimitive() || value.getAsString().isEmpty()) {
                 return false;
             }
         }
