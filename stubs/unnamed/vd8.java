@@ -18,6 +18,8 @@ public final class vd8 {
 
     private boolean initialised;
 
+    private Listener listener;
+
     private vd8() {
     }
 
@@ -37,6 +39,12 @@ public final class vd8 {
     }
 
     public void lanwang(Listener listener) {
+        this.listener = listener;
         listener.onStateChanged(initialised ? 0 : 1);
+    }
+
+    /** The listener that turned push on last, or null: what a test asks of this stand-in. */
+    public Listener listener() {
+        return listener;
     }
 }

@@ -1,6 +1,7 @@
 package com.branevan.game.push.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.content.Context;
@@ -33,6 +34,7 @@ public class PushChannelTest {
         storeVivoAppIdAndKey();
 
         assertEquals("vivo", channelAfterInit("vivo"));
+        assertSame(VivoPushListener.getInstance(), vd8.yongshi(context).listener());
         int[] state = {-1};
         vd8.yongshi(context).lanwang(s -> state[0] = s);
         assertEquals("the client was initialised", 0, state[0]);
