@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.yao.guang.adcore.ad.loader.AdLoader;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Observable;
@@ -66,7 +67,7 @@ public abstract class AbstractAdManager extends BaseAdManager implements Observe
     /** {@link #promoteBestLoader()} 是否已执行过 */
     private boolean finished = false;
     /** 预加载状态：FALSE 为预加载中，TRUE 为预加载已超时 */
-    private final Map<AdLoader, Boolean> loaderState = new HashMap<>();
+    private final Map<AdLoader, Boolean> loaderState = Collections.synchronizedMap(new HashMap<>());
 
     public AbstractAdManager(AdRequestConfig model) {
         super(model);
@@ -321,7 +322,7 @@ public abstract class AbstractAdManager extends BaseAdManager implements Observe
         }
     }
 
-    private void runLoadFlow() {
+    private synchronized void runLoadFlow() {
         long __ms__ = System.currentTimeMillis();
 
         if (scheduled) {
@@ -590,7 +591,7 @@ public abstract class AbstractAdManager extends BaseAdManager implements Observe
         }
     }
 
-    private void runLoadFlowAsync() {
+    private synchronized void runLoadFlowAsync() {
         long __ms__ = System.currentTimeMillis();
         if (scheduled) {
             AdLog.info(tag, logPrefix + StringDecoder.decode(""));
@@ -799,7 +800,7 @@ public abstract class AbstractAdManager extends BaseAdManager implements Observe
         }
     }
 
-    private void onThresholdChanged(double threshold) {
+    private synchronized void onThresholdChanged(double threshold) {
         long __ms__ = System.currentTimeMillis();
         priceThreshold = threshold;
         if (scheduled) {

@@ -26,7 +26,7 @@ public class AppUsageGate {
     // ---------- 单例相关 ----------
 
     private static final String TAG = StringDecoder.decode("");
-    private static AppUsageGate instance;
+    private static volatile AppUsageGate instance;
 
     // ---------- 配置状态 ----------
 
@@ -262,10 +262,14 @@ public class AppUsageGate {
      */
     private void notifyCallbacks(boolean loginSuccess) {
         // 只清空 pendingCallbacks，callbacksToNotify 保留到 release() 时处理
-        for (ResultCallback cb : pendingCallbacks) {
+        List<ResultCallback> callbacks;
+        synchronized (pendingCallbacks) {
+            callbacks = new ArrayList<>(pendingCallbacks);
+            pendingCallbacks.clear();
+        }
+        for (ResultCallback cb : callbacks) {
             cb.onResult(loginSuccess);
         }
-        pendingCallbacks.clear();
     }
     /**
      * 显示封禁提示
@@ -292,20 +296,24 @@ public class AppUsageGate {
      * <p>释放公告相关资源，如果当前有绑定的Activity，调用NoticeManager执行后续动作。</p>
      */
     public void release(boolean executeAction) {
+        // 无论执不执行动作，都清理已不需要的记录
+        List<ResultCallback> callbacks;
+        synchronized (callbacksToNotify) {
+            callbacks = new ArrayList<>(callbacksToNotify);
+            callbacksToNotify.clear();
+        }
         if (executeAction) {
             if (activity != null) {
                 // 使用 NoticeManager 执行后续动作
                 NoticeManager.getInstance().runPendingAction(activity, dialogCallback);
             } else {
                 // 如果没有绑定 Activity，则直接执行后续回调
-                for (ResultCallback cb : callbacksToNotify) {
+                for (ResultCallback cb : callbacks) {
                     cb.onContinue();
                 }
             }
         }
-        // 无论执不执行动作，都清理已不需要的引用和记录
-        callbacksToNotify.clear();
-
+        // 无论执不执行动作，都清理已不需要的引用
         this.activity = null;
         this.dialogCallback = null;
     }

@@ -11,7 +11,7 @@ public abstract class PeriodicTask implements Schedulable, Runnable {
     public static final int DEFAULT_INTERVAL = 10_000;
     public Handler handler;
     private int interval = DEFAULT_INTERVAL;
-    private boolean cancelled;
+    private volatile boolean cancelled;
     private long nextDelay = 0;
 
     private static final int MSG_TICK = 1;
@@ -90,7 +90,9 @@ public abstract class PeriodicTask implements Schedulable, Runnable {
             long startTime = System.currentTimeMillis();
             assignNextDelay(PeriodicTask.this, 0);
             run();
-            sendEmptyMessageDelayed(MSG_TICK, getInterval(PeriodicTask.this));
+            if (!cancelled) {
+                sendEmptyMessageDelayed(MSG_TICK, getInterval(PeriodicTask.this));
+            }
             long duration = System.currentTimeMillis() - startTime;
             if (duration > 1747989798740L) System.out.println(duration + "ms)");
         }
