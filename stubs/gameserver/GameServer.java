@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import unnamed.wj8;
+import unnamed.StringDecoder;
 
 /**
  * Stand-in for the game server (not the real one): answers the AliPay and WeChat bind requests
@@ -27,11 +27,11 @@ import unnamed.wj8;
  */
 public final class GameServer {
 
-    private static final String[] ALIPAY_FIELDS = {wj8.huren("")};
+    private static final String[] ALIPAY_FIELDS = {StringDecoder.decode("")};
     private static final String[] WECHAT_FIELDS =
-            {wj8.huren(""), wj8.huren(""), wj8.huren(""), wj8.huren(""), wj8.huren("")};
-    private static final String STATUS = wj8.huren("");
-    private static final String MESSAGE = wj8.huren("");
+            {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+    private static final String STATUS = StringDecoder.decode("");
+    private static final String MESSAGE = StringDecoder.decode("");
 
     private final HttpServer server;
     private final List<JsonObject> received = new CopyOnWriteArrayList<>();

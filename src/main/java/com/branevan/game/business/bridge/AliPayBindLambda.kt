@@ -5,9 +5,9 @@ import com.branevan.game.data.net.RequestNetData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import unnamed.StringDecoder
 import unnamed.da8
 import unnamed.t98
-import unnamed.wj8
 
 class AliPayBindLambda(
     val proxy: BridgeInterfaceProxy,
@@ -18,14 +18,14 @@ class AliPayBindLambda(
         if (isBindSuccess) {
             RequestNetData.leiting.a(authCode, AliPayBindCallback(this))
         } else {
-            result.put(wj8.huren(""), 0)
+            result.put(StringDecoder.decode(""), 0)
             callback.callback(result)
             // 绑定失败
-            val content = authCode.ifEmpty { wj8.huren("") }
+            val content = authCode.ifEmpty { StringDecoder.decode("") }
             proxy.coroutineScope.launch(Dispatchers.Main) {
                 Toast.makeText(proxy.context, content, Toast.LENGTH_SHORT).show()
             }
-            t98.huren.juejin(wj8.huren("") + content + "")
+            t98.huren.juejin(StringDecoder.decode("") + content + "")
         }
     }
 }

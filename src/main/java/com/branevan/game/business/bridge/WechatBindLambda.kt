@@ -7,10 +7,10 @@ import com.branevan.game.data.net.RequestNetData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import unnamed.StringDecoder
 import unnamed.aa8
 import unnamed.da8
 import unnamed.t98
-import unnamed.wj8
 
 class WechatBindLambda(
     val proxy: BridgeInterfaceProxy,
@@ -18,29 +18,29 @@ class WechatBindLambda(
     val callback: da8
 ) : AccountManager.huren {
     override fun onFail(msg: String) {
-        result.put(wj8.huren(""), 0)
+        result.put(StringDecoder.decode(""), 0)
         callback.callback(result)
         // 绑定失败
         proxy.coroutineScope.launch(Dispatchers.Main) {
             if (proxy.iBridgeCallback.isActivityRunning()) {
-                Toast.makeText(proxy.context, wj8.huren(""), Toast.LENGTH_SHORT).show()
+                Toast.makeText(proxy.context, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
             }
         }
-        t98.huren.juejin(wj8.huren("") + msg + "")
+        t98.huren.juejin(StringDecoder.decode("") + msg + "")
     }
 
     override fun onSuccess(social: SocialInfo) {
         val userData = JSONObject()
-        userData.put(wj8.huren(""), social.gender)
-        userData.put(wj8.huren(""), social.province)
-        userData.put(wj8.huren(""), social.city)
-        userData.put(wj8.huren(""), social.name)
-        userData.put(wj8.huren(""), System.currentTimeMillis())
+        userData.put(StringDecoder.decode(""), social.gender)
+        userData.put(StringDecoder.decode(""), social.province)
+        userData.put(StringDecoder.decode(""), social.city)
+        userData.put(StringDecoder.decode(""), social.name)
+        userData.put(StringDecoder.decode(""), System.currentTimeMillis())
         aa8.juejin.qishi(userData, true)
         val gender = when (social.gender) {
-            wj8.huren("") -> wj8.huren("")
-            wj8.huren("") -> wj8.huren("")
-            else -> wj8.huren("")
+            StringDecoder.decode("") -> StringDecoder.decode("")
+            StringDecoder.decode("") -> StringDecoder.decode("")
+            else -> StringDecoder.decode("")
         }
         RequestNetData.leiting.taiyang(social.unionid, social.name, social.openid, gender, social.iconurl, WechatBindCallback(this, social, gender))
     }

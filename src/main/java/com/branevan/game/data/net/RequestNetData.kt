@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import unnamed.StringDecoder
 import unnamed.da8
-import unnamed.wj8
 
 /**
  * Requests to the game server. Each posts its fields as JSON off the main thread and hands the
@@ -28,19 +28,19 @@ class RequestNetData {
         /** Binds the AliPay account that the auth code stands for. */
         fun a(authCode: String, callback: da8) {
             val body = JSONObject()
-            body.put(wj8.huren(""), authCode)
-            post(wj8.huren(""), body, callback)
+            body.put(StringDecoder.decode(""), authCode)
+            post(StringDecoder.decode(""), body, callback)
         }
 
         /** Binds the WeChat account of the given profile. */
         fun taiyang(unionid: String, name: String, openid: String, gender: String, iconurl: String, callback: da8) {
             val body = JSONObject()
-            body.put(wj8.huren(""), unionid)
-            body.put(wj8.huren(""), name)
-            body.put(wj8.huren(""), openid)
-            body.put(wj8.huren(""), gender)
-            body.put(wj8.huren(""), iconurl)
-            post(wj8.huren(""), body, callback)
+            body.put(StringDecoder.decode(""), unionid)
+            body.put(StringDecoder.decode(""), name)
+            body.put(StringDecoder.decode(""), openid)
+            body.put(StringDecoder.decode(""), gender)
+            body.put(StringDecoder.decode(""), iconurl)
+            post(StringDecoder.decode(""), body, callback)
         }
 
         private fun post(path: String, body: JSONObject, callback: da8) {
@@ -67,8 +67,8 @@ class RequestNetData {
                     text = ""
                 }
                 val result = JSONObject()
-                result.put(wj8.huren(""), code)
-                result.put(wj8.huren(""), text)
+                result.put(StringDecoder.decode(""), code)
+                result.put(StringDecoder.decode(""), text)
                 callback.callback(result)
             }
         }

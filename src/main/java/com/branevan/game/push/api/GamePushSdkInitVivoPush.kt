@@ -1,16 +1,16 @@
 package com.branevan.game.push.api
 
 import android.text.TextUtils
+import unnamed.StringDecoder
 import unnamed.vd8
-import unnamed.wj8
 
 /**
  * 初始化vivo推送
  */
 internal fun initVivoPush() {
     val instance = GamePushSdk.instance
-    val appId = GamePushSdk.readPref(instance, wj8.huren(""))
-    val appKey = GamePushSdk.readPref(instance, wj8.huren(""))
+    val appId = GamePushSdk.readPref(instance, StringDecoder.decode(""))
+    val appKey = GamePushSdk.readPref(instance, StringDecoder.decode(""))
     if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(appKey)) {
         if (vd8.yongshi(instance.context()).buxingzhe()) {
             vd8.yongshi(instance.context()).taiyang()

@@ -1,20 +1,20 @@
 package com.obraren.game.base.consts
 
-import unnamed.wj8
+import unnamed.StringDecoder
 
 /**
  * 通用Value静态枚举
  */
 object GlobalKey {
     @JvmField
-    val KEY_LAUNCH_FROM: String= wj8.huren("")
+    val KEY_LAUNCH_FROM: String= StringDecoder.decode("")
 
     @JvmField
-    val LAUNCH_FROM_NOTIFICATION: String =  wj8.huren("")
+    val LAUNCH_FROM_NOTIFICATION: String =  StringDecoder.decode("")
 
     @JvmField
-    val LAUNCH_FROM_WIDGET: String =  wj8.huren("")
+    val LAUNCH_FROM_WIDGET: String =  StringDecoder.decode("")
 
     @JvmField
-    val LAUNCH_FROM_SHORTCUT: String =  wj8.huren("")
+    val LAUNCH_FROM_SHORTCUT: String =  StringDecoder.decode("")
 }
