@@ -4,9 +4,9 @@ import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import unnamed.GameLog
 import unnamed.StringDecoder
 import unnamed.da8
-import unnamed.t98
 
 class AliPayBindCallback(
     private val bindLambda: AliPayBindLambda
@@ -18,7 +18,7 @@ class AliPayBindCallback(
         if (code !in 200..299 || bodyData.isNullOrBlank()) {
             bindLambda.result.put(StringDecoder.decode(""), 0)
             bindLambda.callback.callback(bindLambda.result)
-            t98.huren.juejin(StringDecoder.decode(""))
+            GameLog.INSTANCE.log(StringDecoder.decode(""))
         } else {
             val data = JSONObject(bodyData)
             val apiStatus = data.optInt(StringDecoder.decode(""), -1)
@@ -26,7 +26,7 @@ class AliPayBindCallback(
             isBindSuccess = apiStatus == 0
             bindLambda.result.put(StringDecoder.decode(""), if (isBindSuccess) 1 else 0)
             bindLambda.callback.callback(bindLambda.result)
-            t98.huren.juejin(if (isBindSuccess) StringDecoder.decode("") else StringDecoder.decode("") + msg + "")
+            GameLog.INSTANCE.log(if (isBindSuccess) StringDecoder.decode("") else StringDecoder.decode("") + msg + "")
         }
 
         bindLambda.proxy.coroutineScope.launch(Dispatchers.Main) {

@@ -5,9 +5,9 @@ import com.branevan.game.data.net.RequestNetData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import unnamed.GameLog
 import unnamed.StringDecoder
 import unnamed.da8
-import unnamed.t98
 
 class AliPayBindLambda(
     val proxy: BridgeInterfaceProxy,
@@ -25,7 +25,7 @@ class AliPayBindLambda(
             proxy.coroutineScope.launch(Dispatchers.Main) {
                 Toast.makeText(proxy.context, content, Toast.LENGTH_SHORT).show()
             }
-            t98.huren.juejin(StringDecoder.decode("") + content + "")
+            GameLog.INSTANCE.log(StringDecoder.decode("") + content + "")
         }
     }
 }

@@ -6,9 +6,9 @@ import com.branevan.game.data.bean.SocialInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import unnamed.GameLog
 import unnamed.StringDecoder
 import unnamed.da8
-import unnamed.t98
 
 class WechatBindCallback(
     private val bindLambda: WechatBindLambda,
@@ -22,7 +22,7 @@ class WechatBindCallback(
         if (code !in 200..299 || bodyData.isNullOrBlank()) {
             bindLambda.result.put(StringDecoder.decode(""), 0)
             bindLambda.callback.callback(bindLambda.result)
-            t98.huren.juejin(StringDecoder.decode(""))
+            GameLog.INSTANCE.log(StringDecoder.decode(""))
         } else {
             val data = JSONObject(bodyData)
             val apiStatus = data.optInt(StringDecoder.decode(""), -1)
@@ -35,7 +35,7 @@ class WechatBindCallback(
             if (isBindSuccess) {
                 bindLambda.proxy.iBridgeCallback.bindAccountSuccess(BindAccountData(social.name, social.iconurl, gender))
             }
-            t98.huren.juejin(if (isBindSuccess) StringDecoder.decode("") else StringDecoder.decode("") + msg + "")
+            GameLog.INSTANCE.log(if (isBindSuccess) StringDecoder.decode("") else StringDecoder.decode("") + msg + "")
         }
 
         bindLambda.proxy.coroutineScope.launch(Dispatchers.Main) {

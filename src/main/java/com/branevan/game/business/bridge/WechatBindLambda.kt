@@ -7,10 +7,10 @@ import com.branevan.game.data.net.RequestNetData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import unnamed.GameLog
 import unnamed.StringDecoder
 import unnamed.aa8
 import unnamed.da8
-import unnamed.t98
 
 class WechatBindLambda(
     val proxy: BridgeInterfaceProxy,
@@ -26,7 +26,7 @@ class WechatBindLambda(
                 Toast.makeText(proxy.context, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
             }
         }
-        t98.huren.juejin(StringDecoder.decode("") + msg + "")
+        GameLog.INSTANCE.log(StringDecoder.decode("") + msg + "")
     }
 
     override fun onSuccess(social: SocialInfo) {

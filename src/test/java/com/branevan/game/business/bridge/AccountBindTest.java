@@ -106,7 +106,7 @@ public class AccountBindTest {
     }
 
     private static int logged() {
-        return ShadowLog.getLogsForTag("t98").size();
+        return ShadowLog.getLogsForTag("GameLog").size();
     }
 
     @Test
