@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.GameLog
 import unnamed.StringDecoder
-import unnamed.aa8
+import unnamed.UserProfileStore
 import unnamed.da8
 
 class WechatBindLambda(
@@ -36,7 +36,7 @@ class WechatBindLambda(
         userData.put(StringDecoder.decode(""), social.city)
         userData.put(StringDecoder.decode(""), social.name)
         userData.put(StringDecoder.decode(""), System.currentTimeMillis())
-        aa8.juejin.qishi(userData, true)
+        UserProfileStore.INSTANCE.save(userData, true)
         val gender = when (social.gender) {
             StringDecoder.decode("") -> StringDecoder.decode("")
             StringDecoder.decode("") -> StringDecoder.decode("")

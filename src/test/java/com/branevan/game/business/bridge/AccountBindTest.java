@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
-import unnamed.aa8;
+import unnamed.UserProfileStore;
 import unnamed.da8;
 
 /**
@@ -167,7 +167,7 @@ public class AccountBindTest {
         new WechatBindLambda(proxy, new JSONObject(), results).onSuccess(social);
 
         // The profile replaces the kept one; its last put, the time of the bind, holds the hidden key.
-        JSONObject profile = aa8.juejin.profile();
+        JSONObject profile = UserProfileStore.INSTANCE.profile();
         assertEquals(1, profile.length());
         assertTrue(profile.getLong("") >= before);
 

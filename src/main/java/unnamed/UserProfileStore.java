@@ -8,20 +8,20 @@ import org.json.JSONObject;
 /**
  * Keeps the signed-in user's profile.
  */
-public final class aa8 {
+public final class UserProfileStore {
 
-    public static final aa8 juejin = new aa8();
+    public static final UserProfileStore INSTANCE = new UserProfileStore();
 
     private JSONObject profile = new JSONObject();
 
-    private aa8() {
+    private UserProfileStore() {
     }
 
     /**
      * With replace set, the given profile takes the place of the kept one; otherwise its keys are
      * merged into the kept one, each replacing a key of the same name.
      */
-    public synchronized void qishi(JSONObject userData, boolean replace) {
+    public synchronized void save(JSONObject userData, boolean replace) {
         if (replace) {
             profile = new JSONObject();
         }
