@@ -5,12 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.GameLog
+import unnamed.JsonCallback
 import unnamed.StringDecoder
-import unnamed.da8
 
 class AliPayBindCallback(
     private val bindLambda: AliPayBindLambda
-) : da8 {
+) : JsonCallback {
     override fun callback(jsonObject: JSONObject) {
         var isBindSuccess = false
         val code = jsonObject.optInt(StringDecoder.decode(""))

@@ -6,13 +6,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.GameLog
+import unnamed.JsonCallback
 import unnamed.StringDecoder
-import unnamed.da8
 
 class AliPayBindLambda(
     val proxy: BridgeInterfaceProxy,
     val result: JSONObject,
-    val callback: da8
+    val callback: JsonCallback
 ) : (Boolean, String) -> Unit {
     override fun invoke(isBindSuccess: Boolean, authCode: String) {
         if (isBindSuccess) {

@@ -7,14 +7,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.GameLog
+import unnamed.JsonCallback
 import unnamed.StringDecoder
-import unnamed.da8
 
 class WechatBindCallback(
     private val bindLambda: WechatBindLambda,
     private val social: SocialInfo,
     private val gender: String
-) : da8 {
+) : JsonCallback {
     override fun callback(jsonObject: JSONObject) {
         var isBindSuccess = false
         val code = jsonObject.optInt(StringDecoder.decode(""))

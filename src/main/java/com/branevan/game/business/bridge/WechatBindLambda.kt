@@ -8,14 +8,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.GameLog
+import unnamed.JsonCallback
 import unnamed.StringDecoder
 import unnamed.UserProfileStore
-import unnamed.da8
 
 class WechatBindLambda(
     val proxy: BridgeInterfaceProxy,
     val result: JSONObject,
-    val callback: da8
+    val callback: JsonCallback
 ) : AccountManager.huren {
     override fun onFail(msg: String) {
         result.put(StringDecoder.decode(""), 0)

@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import unnamed.JsonCallback
 import unnamed.StringDecoder
-import unnamed.da8
 
 /**
  * Requests to the game server. Each posts its fields as JSON off the main thread and hands the
@@ -26,14 +26,14 @@ class RequestNetData {
         private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
         /** Binds the AliPay account that the auth code stands for. */
-        fun a(authCode: String, callback: da8) {
+        fun a(authCode: String, callback: JsonCallback) {
             val body = JSONObject()
             body.put(StringDecoder.decode(""), authCode)
             post(StringDecoder.decode(""), body, callback)
         }
 
         /** Binds the WeChat account of the given profile. */
-        fun taiyang(unionid: String, name: String, openid: String, gender: String, iconurl: String, callback: da8) {
+        fun taiyang(unionid: String, name: String, openid: String, gender: String, iconurl: String, callback: JsonCallback) {
             val body = JSONObject()
             body.put(StringDecoder.decode(""), unionid)
             body.put(StringDecoder.decode(""), name)
@@ -43,7 +43,7 @@ class RequestNetData {
             post(StringDecoder.decode(""), body, callback)
         }
 
-        private fun post(path: String, body: JSONObject, callback: da8) {
+        private fun post(path: String, body: JSONObject, callback: JsonCallback) {
             scope.launch {
                 var code = -1
                 var text = ""

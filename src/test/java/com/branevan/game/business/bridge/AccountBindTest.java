@@ -28,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import unnamed.JsonCallback;
 import unnamed.UserProfileStore;
-import unnamed.da8;
 
 /**
  * AliPay and WeChat binding against the game server stand-in. Every key and text of the handlers
@@ -59,7 +59,7 @@ public class AccountBindTest {
         }
     }
 
-    private static final class Results implements da8 {
+    private static final class Results implements JsonCallback {
         final BlockingQueue<JSONObject> reported = new LinkedBlockingQueue<>();
 
         @Override

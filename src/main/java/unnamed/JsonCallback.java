@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * The bridge's result callback: the handlers hand it the result object once a request is done.
  * The bridge's caller hands it in.
  */
-public interface da8 {
+public interface JsonCallback {
 
     void callback(JSONObject jsonObject);
 }
