@@ -21,7 +21,7 @@ import unnamed.StringDecoder;
 
 /**
  * Stand-in for the game server (not the real one): answers the AliPay and WeChat bind requests
- * that {@code RequestNetData.leiting} posts. It reads the posted JSON and answers status 0 when the
+ * that {@code RequestNetData} posts. It reads the posted JSON and answers status 0 when the
  * fields of either bind are all there, else 1, with a message. Its keys are the hidden ones that
  * the app uses. Start it with {@code main(port)}; tests start it on 127.0.0.1.
  */

@@ -16,7 +16,7 @@ class AliPayBindLambda(
 ) : (Boolean, String) -> Unit {
     override fun invoke(isBindSuccess: Boolean, authCode: String) {
         if (isBindSuccess) {
-            RequestNetData.leiting.a(authCode, AliPayBindCallback(this))
+            RequestNetData.bindAliPay(authCode, AliPayBindCallback(this))
         } else {
             result.put(StringDecoder.decode(""), 0)
             callback.callback(result)

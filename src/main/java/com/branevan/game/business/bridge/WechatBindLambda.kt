@@ -42,6 +42,6 @@ class WechatBindLambda(
             StringDecoder.decode("") -> StringDecoder.decode("")
             else -> StringDecoder.decode("")
         }
-        RequestNetData.leiting.taiyang(social.unionid, social.name, social.openid, gender, social.iconurl, WechatBindCallback(this, social, gender))
+        RequestNetData.bindWechat(social.unionid, social.name, social.openid, gender, social.iconurl, WechatBindCallback(this, social, gender))
     }
 }

@@ -17,7 +17,7 @@ import unnamed.StringDecoder
  */
 class RequestNetData {
 
-    companion object leiting {
+    companion object {
 
         /** The game server's base URL: the `game.server.url` setting, or set by the app. */
         @JvmStatic
@@ -26,14 +26,14 @@ class RequestNetData {
         private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
         /** Binds the AliPay account that the auth code stands for. */
-        fun a(authCode: String, callback: JsonCallback) {
+        fun bindAliPay(authCode: String, callback: JsonCallback) {
             val body = JSONObject()
             body.put(StringDecoder.decode(""), authCode)
             post(StringDecoder.decode(""), body, callback)
         }
 
         /** Binds the WeChat account of the given profile. */
-        fun taiyang(unionid: String, name: String, openid: String, gender: String, iconurl: String, callback: JsonCallback) {
+        fun bindWechat(unionid: String, name: String, openid: String, gender: String, iconurl: String, callback: JsonCallback) {
             val body = JSONObject()
             body.put(StringDecoder.decode(""), unionid)
             body.put(StringDecoder.decode(""), name)
