@@ -16,7 +16,7 @@ class WechatBindLambda(
     val proxy: BridgeInterfaceProxy,
     val result: JSONObject,
     val callback: JsonCallback
-) : AccountManager.huren {
+) : AccountManager.SignInCallback {
     override fun onFail(msg: String) {
         result.put(StringDecoder.decode(""), 0)
         callback.callback(result)

@@ -8,7 +8,7 @@ import com.branevan.game.data.bean.SocialInfo
 object AccountManager {
 
     /** How a sign-in ends: its error message, or the profile it got. */
-    interface huren {
+    interface SignInCallback {
         fun onFail(msg: String)
 
         fun onSuccess(social: SocialInfo)
