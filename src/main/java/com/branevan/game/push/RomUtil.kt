@@ -9,20 +9,16 @@ import android.os.Build
 class RomUtil {
 
     interface Callback {
-        fun onResult(b: Boolean)
+        fun onResult(matches: Boolean)
     }
 
-    /** OPPO. */
-    fun checkRomOne(callback: Callback) = callback.onResult(isMaker("oppo"))
+    fun checkOppo(callback: Callback) = callback.onResult(isMaker("oppo"))
 
-    /** vivo. */
-    fun checkRomTwo(callback: Callback) = callback.onResult(isMaker("vivo"))
+    fun checkVivo(callback: Callback) = callback.onResult(isMaker("vivo"))
 
-    /** Xiaomi. */
-    fun checkRomThree(callback: Callback) = callback.onResult(isMaker("xiaomi"))
+    fun checkXiaomi(callback: Callback) = callback.onResult(isMaker("xiaomi"))
 
-    /** Huawei. */
-    fun checkRomFour(callback: Callback) = callback.onResult(isMaker("huawei"))
+    fun checkHuawei(callback: Callback) = callback.onResult(isMaker("huawei"))
 
     private fun isMaker(maker: String) =
         maker.equals(Build.MANUFACTURER, ignoreCase = true) || maker.equals(Build.BRAND, ignoreCase = true)

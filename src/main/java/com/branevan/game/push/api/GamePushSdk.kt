@@ -24,7 +24,7 @@ class GamePushSdk(private val context: Context) {
         @JvmStatic
         fun init(context: Context) {
             instance = GamePushSdk(context.applicationContext)
-            RomUtil.instance.checkRomOne(LeitingCallback())
+            RomUtil.instance.checkOppo(OppoCheckCallback())
         }
 
         @JvmStatic
