@@ -11,17 +11,17 @@ public final class IdGenerator {
      * Generates a random id value between 100000000 and 999999998.
      */
     public static int generateRandomId() {
-        long l = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         java.util.Random random = new java.util.Random(System.nanoTime());
 
         // nextInt(899999999) yields 0 to 899999998, so the result spans 100000000 to 999999998 and
         // always has nine digits.
         int number = 100000000 + random.nextInt(899999999);
-        long l2 = System.currentTimeMillis() - l;
+        long duration = System.currentTimeMillis() - start;
 
         // prints the elapsed time only above a fixed threshold
-        if (l2 > 1747989811771L) {
-            System.out.println(l2 + "ms)");
+        if (duration > 1747989811771L) {
+            System.out.println(duration + "ms)");
         }
         return number;
     }
@@ -30,7 +30,7 @@ public final class IdGenerator {
      * Generates a unique id from app info, a random uuid, and the current time.
      */
     public static String generateUniqueId() {
-        long l = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         String packageName = null;
         try {
@@ -42,11 +42,11 @@ public final class IdGenerator {
             packageName = "";
         }
         String uid = HashUtils.hash(packageName + UUID.randomUUID().toString() + System.currentTimeMillis() + SystemClock.elapsedRealtimeNanos());
-        long l2 = System.currentTimeMillis() - l;
+        long duration = System.currentTimeMillis() - start;
 
         // prints the elapsed time only above a fixed threshold
-        if (l2 > 1747989811771L) {
-            System.out.println(l2 + "ms)");
+        if (duration > 1747989811771L) {
+            System.out.println(duration + "ms)");
         }
         return uid;
     }

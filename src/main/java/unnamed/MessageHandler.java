@@ -12,7 +12,7 @@ public interface MessageHandler {
     /**
      * Message wrapper; after recycle a caller must stop using the instance.
      */
-    interface Message2 {
+    interface Message {
 
         void recycle();
 
@@ -31,15 +31,15 @@ public interface MessageHandler {
     /**
      * obj may be null; what, arg1 and arg2 are plain ints with no range enforced here.
      */
-    Message2 obtainMessageFull(int what, int arg1, int arg2, @Nullable Object obj);
+    Message obtainMessageFull(int what, int arg1, int arg2, @Nullable Object obj);
 
-    Message2 obtainMessageWithObj(int what, @Nullable Object obj);
+    Message obtainMessageWithObj(int what, @Nullable Object obj);
 
-    Message2 obtainEmptyMessage(int what);
+    Message obtainEmptyMessage(int what);
 
-    Message2 obtainMessage(int what, int arg1, int arg2);
+    Message obtainMessage(int what, int arg1, int arg2);
 
-    boolean sendMessage(Message2 msg);
+    boolean sendMessage(Message msg);
 
     void removeMessages(int what);
 

@@ -398,8 +398,8 @@ public class NotificationBuilders {
         }
 
         @Override
-        public ExtendedNotificationBuilder setUsesChronometer(boolean b) {
-            super.setUsesChronometer(b);
+        public ExtendedNotificationBuilder setUsesChronometer(boolean usesChronometer) {
+            super.setUsesChronometer(usesChronometer);
             return this;
         }
 
