@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.extractor.PositionHolder;
 import com.google.android.exoplayer2.extractor.SeekMap;
@@ -258,9 +259,7 @@ public abstract class BinarySearchSeeker {
                             this.floorBytePosition,
                             ceilingBytePosition,
                             approxBytesPerFrame);
-            SeekMap.SeekPoints seekPoints =
-                    new SeekMap.SeekPoints(new SeekPoint(timeUs, estimatedPosition));
-            return seekPoints;
+            return new SeekMap.SeekPoints(new SeekPoint(timeUs, estimatedPosition));
         }
 
         public long convertTime(long timeUs) {
@@ -433,7 +432,7 @@ public abstract class BinarySearchSeeker {
          * This single shared instance serves every no-timestamp outcome.
          */
         public static final SearchResult NO_TIMESTAMP_RESULT =
-                new SearchResult(TYPE_NO_TIMESTAMP, -9223372036854775807L, -1L);
+                new SearchResult(TYPE_NO_TIMESTAMP, C.TIME_UNSET, -1L);
         private final int type;
         private final long timestampToUpdate;
         private final long bytePositionToUpdate;
@@ -447,7 +446,7 @@ public abstract class BinarySearchSeeker {
 
         public static SearchResult positionFound(long resultBytePosition) {
             return new SearchResult(
-                    TYPE_POSITION_FOUND, -9223372036854775807L, resultBytePosition);
+                    TYPE_POSITION_FOUND, C.TIME_UNSET, resultBytePosition);
         }
 
         public static SearchResult updateCeiling(long ceilingTimestampToUpdate, long ceilingBytePositionToUpdate) {
