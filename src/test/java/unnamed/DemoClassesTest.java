@@ -16,8 +16,8 @@ import java.util.Date;
 import java.util.List;
 import org.junit.Test;
 
-/** The five demo jobs, each checked on every demo class that offers it. */
-public class DemoJobsTest {
+/** The five demo behaviours, each checked on every demo class that offers it. */
+public class DemoClassesTest {
 
     private static final List<String> CLOCK_LINES = Arrays.asList(
             "Time travelling, woo hoo!", "Time stood still!", "Ok, time still moving forward");
